@@ -30,7 +30,7 @@ public abstract class PlayerEntityMixin {
      * Runs just before the inventory would be dropped. The cancel at the end skips the normal
      * drop, so the items end up only in the chests.
      */
-    @Inject(method = "dropInventory", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/player/PlayerInventory;dropAll()V"), cancellable = true)
+    @Inject(method = "method_16078", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1661;method_7388()V"), cancellable = true)
     public void onDeathChestGrave(CallbackInfo ci) {
 
         if (!ConfigurationHandler.isChestGraves()) {

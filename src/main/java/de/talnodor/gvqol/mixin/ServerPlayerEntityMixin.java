@@ -27,7 +27,7 @@ public class ServerPlayerEntityMixin {
     @Unique
     private static int callCooldown = 10;
 
-    @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)
     public void damageCheck(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         if (!ConfigurationHandler.isVoidTravel()) {
             return;
