@@ -1,8 +1,7 @@
 // Stand-in: PlayerInventory.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
     public final class_1657 field_7546;

@@ -1,8 +1,7 @@
 // Stand-in: World; every block placed here is a chest.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
     public static final String field_25179 = "overworld";

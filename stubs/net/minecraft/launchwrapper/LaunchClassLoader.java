@@ -1,12 +1,9 @@
 // Stand-in: LaunchWrapper's class loader, as far as Mixin's LaunchWrapper service uses it.
 package net.minecraft.launchwrapper;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class LaunchClassLoader extends ClassLoader {
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();

@@ -21,9 +21,9 @@ public class Main {
     }
 
     public static void main(String[] args) {
-        class_3222 player = play(args.length > 0 ? args[0] : "Steve", new class_1799("bow"));
+        class_3222 player = play(args.length > 0 ? args[0] : "Steve", new class_1799("bow", 1));
         System.out.println("health " + player.health + " at " + player.x + " " + player.y + " " + player.z);
         player.world.chests.forEach((pos, chest) -> System.out.println(chest.customName + "'s grave " + pos + ": " + chest.items[0]));
-        System.out.println("looting fits a bow: " + class_1893.field_9110.method_8192(new class_1799("bow")));
+        System.out.println("looting fits a bow: " + class_1893.field_9110.method_8192(new class_1799("bow", 1)));
     }
 }

@@ -85,7 +85,7 @@ public abstract class PlayerEntityMixin {
         int storedNumber = 0;
         for (class_2371<class_1799> itemsToStore : inventory) {
             for(class_1799 stack : itemsToStore) {
-                if (stack == null || stack == class_1799.field_8037) {
+                if (stack == null || stack.method_7960()) {
                     continue;
                 }
 
