@@ -42,14 +42,13 @@ public class ServerPlayerEntityMixin {
         // or not the roll succeeds.
         if (source.method_49708(class_8111.field_42347) && callCooldown-- == 0) {
             callCooldown = 10;
-            float r = player.method_6051().method_43057();
 
-            if (r < 0.5) {
+            if (player.method_6051().method_43057() < 0.5) {
                 player.method_6033(1);
 
                 /* Teleport into the overworld at X/Z times 16 and 600 blocks in the air */
-                double x = (player.method_23317() * 16D);
-                double z = (player.method_23321() * 16D);
+                double x = player.method_23317() * 16D;
+                double z = player.method_23321() * 16D;
                 player.method_14251(player.method_5682().method_3847(class_3218.field_25179), x, 600, z, 0.0F, 0.0F);
                 // Returning false cancels the hit, so the triggering damage is not applied to the
                 // player left at one health.
